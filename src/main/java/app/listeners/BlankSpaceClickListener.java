@@ -25,8 +25,8 @@ public final class BlankSpaceClickListener implements View.OnClickListener {
     }
 
     /**
-     * The share branch reads blankSpaceText, not the preview view that mode 0 writes, so the two
-     * can differ.
+     * The share branch reads blankSpaceText, which the activity binds to the preview view that
+     * mode 0 writes, so it sends the spaces shown.
      */
     @Override
     public final void onClick(View view) {
