@@ -47,7 +47,7 @@ public final class RandomClickListener implements View.OnClickListener {
                 String text = randomBinding7.outputText.getText().toString();
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.TEXT", text.toString());
+                intent.putExtra("android.intent.extra.TEXT", text);
                 intent.setType("text/plain");
                 textRandomActivity.startActivity(Intent.createChooser(intent, "Share text via"));
                 return;

@@ -21,7 +21,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         TextSpeechActivity textSpeechActivity = this.activity;
         // -1 signals that the engine failed to initialize
-        if (status != -1) {
+        if (status != TextToSpeech.ERROR) {
             TextToSpeech textToSpeech = textSpeechActivity.textToSpeech;
             textToSpeech.setLanguage(Locale.getDefault());
         }

@@ -47,7 +47,7 @@ public final class WhatsAppClickListener implements View.OnClickListener {
                     whatsAppActivity.startActivity(intent);
                     return;
                 } catch (ActivityNotFoundException exception) {
-                    Toast.makeText(whatsAppActivity, "WhatsApp not found", 0).show();
+                    Toast.makeText(whatsAppActivity, "WhatsApp not found", Toast.LENGTH_SHORT).show();
                     return;
                 }
         }
