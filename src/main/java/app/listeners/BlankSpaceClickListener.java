@@ -8,9 +8,6 @@ import android.widget.TextView;
 import com.hrodapps.textrepeater.R;
 import com.hrodapps.textrepeater.TextBlankActivity;
 
-import kotlin.ranges.IntProgressionIterator;
-import kotlin.ranges.IntRange;
-
 /**
  * Handles one of two buttons, chosen by mode. Mode 0 fills the blank-space preview from the
  * spinner choice. Any other value shares the activity's blankSpaceText.
@@ -85,10 +82,7 @@ public final class BlankSpaceClickListener implements View.OnClickListener {
                     if (length != 1) {
                         int capacity = space.length() * 10;
                         StringBuilder builder = new StringBuilder(capacity);
-                        IntRange range = new IntRange(1, 10);
-                        IntProgressionIterator iterator = new IntProgressionIterator(1, range.getLast(), range.getStep());
-                        while (iterator.hasNext()) {
-                            iterator.nextInt();
+                        for (int index = 0; index < 10; index++) {
                             builder.append(space);
                         }
                         repeated = builder.toString();
