@@ -28,15 +28,13 @@ public final class BreakClickListener implements View.OnClickListener {
                 TextOpsBinding textOpsBinding = textBreakActivity.binding;
                 String input = textOpsBinding.inputText.getText().toString();
                 int[] codePoints = input.codePoints().toArray();
-                TextOpsBinding textOpsBinding2 = textBreakActivity.binding;
                 // Clearing first keeps repeated clicks from stacking results. Empty input leaves
                 // the output empty.
-                textOpsBinding2.outputText.setText("");
+                textOpsBinding.outputText.setText("");
                 // Each character (code point) gets its own trailing newline, so "ab" becomes
                 // "a\nb\n". A character outside the Basic Multilingual Plane stays whole.
                 for (int codePoint : codePoints) {
-                    TextOpsBinding textOpsBinding3 = textBreakActivity.binding;
-                    textOpsBinding3.outputText.append(new String(Character.toChars(codePoint)) + "\n");
+                    textOpsBinding.outputText.append(new String(Character.toChars(codePoint)) + "\n");
                 }
                 return;
             default:

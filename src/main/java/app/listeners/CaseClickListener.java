@@ -36,12 +36,10 @@ public final class CaseClickListener implements View.OnClickListener {
                     // special casing rules, such as Turkish dotted I, do not apply.
                     Locale locale = Locale.ROOT;
                     String lowerCase = input.toLowerCase(locale);
-                    CaseBinding caseBinding3 = textCaseActivity.binding;
-                    caseBinding3.outputText.setText(lowerCase);
+                    caseBinding.outputText.setText(lowerCase);
                     return;
                 } else {
-                    CaseBinding caseBinding4 = textCaseActivity.binding;
-                    caseBinding4.inputText.setError("Campo de texto vazio");
+                    caseBinding.inputText.setError("Campo de texto vazio");
                     return;
                 }
             default:

@@ -26,10 +26,9 @@ public final class EmojiClickListener implements View.OnClickListener {
             case 0:
                 TextOpsBinding textOpsBinding = textEmojiActivity.binding;
                 textOpsBinding.inputText.getText().clear();
-                TextOpsBinding textOpsBinding2 = textEmojiActivity.binding;
                 // The output is set to a single space rather than emptied, so sharing right after
                 // a reset sends " ".
-                textOpsBinding2.outputText.setText(" ");
+                textOpsBinding.outputText.setText(" ");
                 return;
             default:
                 Intent intent = new Intent();

@@ -31,8 +31,7 @@ public final class FlipClickListener implements View.OnClickListener {
                 // characters outside the Basic Multilingual Plane survive intact.
                 StringBuilder reversed = new StringBuilder(input).reverse();
                 String reversedText = reversed.toString();
-                FlipBinding flipBinding2 = textFlipActivity.binding;
-                flipBinding2.outputText.setText(reversedText);
+                flipBinding.outputText.setText(reversedText);
                 return;
             default:
                 Intent intent = new Intent();

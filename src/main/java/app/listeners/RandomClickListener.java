@@ -27,20 +27,15 @@ public final class RandomClickListener implements View.OnClickListener {
             case 0:
                 RandomBinding randomBinding = textRandomActivity.binding;
                 randomBinding.inputText.getText().clear();
-                RandomBinding randomBinding2 = textRandomActivity.binding;
                 // All four options are unchecked one by one. A newly added option would also need
                 // resetting here.
-                randomBinding2.firstOption.setChecked(false);
-                RandomBinding randomBinding3 = textRandomActivity.binding;
-                randomBinding3.secondOption.setChecked(false);
-                RandomBinding randomBinding4 = textRandomActivity.binding;
-                randomBinding4.thirdOption.setChecked(false);
-                RandomBinding randomBinding5 = textRandomActivity.binding;
-                randomBinding5.fourthOption.setChecked(false);
-                RandomBinding randomBinding6 = textRandomActivity.binding;
+                randomBinding.firstOption.setChecked(false);
+                randomBinding.secondOption.setChecked(false);
+                randomBinding.thirdOption.setChecked(false);
+                randomBinding.fourthOption.setChecked(false);
                 // The output is set to a single space, not emptied, so sharing right after a reset
                 // sends " ".
-                randomBinding6.outputText.setText(" ");
+                randomBinding.outputText.setText(" ");
                 return;
             default:
                 RandomBinding randomBinding7 = textRandomActivity.binding;

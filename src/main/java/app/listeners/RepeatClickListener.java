@@ -33,19 +33,15 @@ public final class RepeatClickListener implements View.OnClickListener {
                 if (text != null) {
                     text.clear();
                 }
-                RepeatBinding repeatBinding2 = textRepeatActivity.binding;
-                Editable text2 = repeatBinding2.countInput.getText();
+                Editable text2 = repeatBinding.countInput.getText();
                 if (text2 != null) {
                     text2.clear();
                 }
-                RepeatBinding repeatBinding3 = textRepeatActivity.binding;
-                repeatBinding3.firstOption.setChecked(false);
-                RepeatBinding repeatBinding4 = textRepeatActivity.binding;
-                repeatBinding4.secondOption.setChecked(false);
-                RepeatBinding repeatBinding5 = textRepeatActivity.binding;
+                repeatBinding.firstOption.setChecked(false);
+                repeatBinding.secondOption.setChecked(false);
                 // The output is set to a single space, not emptied, so sharing right after a reset
                 // sends " ".
-                repeatBinding5.outputText.setText(" ");
+                repeatBinding.outputText.setText(" ");
                 return;
             default:
                 Intent intent = new Intent();

@@ -30,8 +30,7 @@ public final class ReverseClickListener implements View.OnClickListener {
                 // StringBuilder.reverse keeps surrogate pairs in order, so "abc" becomes "cba".
                 StringBuilder reversed = new StringBuilder(input).reverse();
                 String reversedText = reversed.toString();
-                TextOpsBinding textOpsBinding2 = textReverseActivity.binding;
-                textOpsBinding2.outputText.setText(reversedText);
+                textOpsBinding.outputText.setText(reversedText);
                 return;
             default:
                 Intent intent = new Intent("android.intent.action.SEND");

@@ -28,8 +28,7 @@ public final class WhatsAppClickListener implements View.OnClickListener {
             case 0:
                 WhatsAppBinding whatsAppBinding = whatsAppActivity.binding;
                 String transformed = whatsAppActivity.transformText(whatsAppBinding.inputText.getText().toString());
-                WhatsAppBinding whatsAppBinding2 = whatsAppActivity.binding;
-                whatsAppBinding2.outputText.setText(transformed);
+                whatsAppBinding.outputText.setText(transformed);
                 return;
             default:
                 WhatsAppBinding whatsAppBinding3 = whatsAppActivity.binding;
